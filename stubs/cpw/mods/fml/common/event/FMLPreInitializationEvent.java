@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.7.10 (FML): the pre-init event, which names the mod's config file.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile) {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return configFile;
+    }
+}
