@@ -103,24 +103,24 @@ public class EBlockAE extends EBlock {
                 if(world.func_147439_a(x, y +1, z) == Blocks.field_150377_bs) {
                     AdvancedExtractinator.loadEndstoneVanillaRecipes(world, x, y, z);
                 }
-                //MOD SUPPORT ORE RECIPES
-                if(world.func_147439_a(x, y +1, z) == Blocks.field_150365_q && ValueList.enableModSupport) {
+                //ORE GRINDING RECIPES
+                if(world.func_147439_a(x, y +1, z) == Blocks.field_150365_q && ValueList.canGrindOres) {
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151044_h,2), 1.0);
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.boulder), 0.5);
                 }
-                if(world.func_147439_a(x, y +1, z) == Blocks.field_150366_p && ValueList.enableModSupport) {
+                if(world.func_147439_a(x, y +1, z) == Blocks.field_150366_p && ValueList.canGrindOres) {
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.ironDust,2), 1.0);
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.boulder), 0.5);
                 }
-                if(world.func_147439_a(x, y +1, z) == Blocks.field_150352_o && ValueList.enableModSupport) {
+                if(world.func_147439_a(x, y +1, z) == Blocks.field_150352_o && ValueList.canGrindOres) {
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.goldDust,2), 1.0);
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.boulder), 0.5);
                 }
-                if(world.func_147439_a(x, y +1, z) == Blocks.field_150412_bA && ValueList.enableModSupport) {
+                if(world.func_147439_a(x, y +1, z) == Blocks.field_150412_bA && ValueList.canGrindOres) {
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151166_bC,2), 1.0);
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.boulder), 0.5);
                 }
-                if(world.func_147439_a(x, y +1, z) == Blocks.field_150482_ag && ValueList.enableModSupport) {
+                if(world.func_147439_a(x, y +1, z) == Blocks.field_150482_ag && ValueList.canGrindOres) {
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151045_i,2), 1.0);
                     RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(ItemList.boulder), 0.5);
                 }

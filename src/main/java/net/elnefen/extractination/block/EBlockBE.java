@@ -13,7 +13,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Basic tier: the same counting cycle, but with a fixed count and only three input blocks.
+ * Basic tier: the same counting cycle, with only three input blocks and a count taken from
+ * basicTicks.
  */
 public class EBlockBE extends EBlock{
     public EBlockBE(String name) {
@@ -59,9 +60,8 @@ public class EBlockBE extends EBlock{
     {
         if(ValueList.enableBasicExtractinator && RecipeHandler.checkMultiblock(world, x, y, z)) {
             boolean flag = false;
-            // A fixed 150, not read from ValueList, so the config does not change this tier's
-            // count.
-            int maxCount = 150;
+            // The config value is doubled: basicTicks 75 gives maxCount 150 qualifying calls.
+            int maxCount = ValueList.basicTicks*2;
             if (world.func_72864_z(x, y, z))
             {
                 flag = true;

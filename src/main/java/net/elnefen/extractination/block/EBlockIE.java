@@ -55,6 +55,8 @@ public class EBlockIE extends EBlock {
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
+        // A disabled tier neither counts nor processes; no multiblock is checked here.
+        if(!ValueList.enableIndustrialExtractinator) return;
         boolean flag = false;
         // The config value is doubled: industrialTicks 15 gives maxCount 30 qualifying calls.
         int maxCount = ValueList.industrialTicks*2;
