@@ -34,7 +34,7 @@ public class World {
         return true;
     }
 
-    /** breakBlock: air takes the block's place; false where there was only air. */
+    /** breakBlock: air takes the block's place, and nothing drops; false where there was only air. */
     public boolean func_147480_a(int x, int y, int z, boolean drop) {
         if (func_147439_a(x, y, z) == Blocks.field_150350_a) {
             return false;
