@@ -74,15 +74,12 @@ public class GameRegistry {
         return null;
     }
 
+    /** The Item of an Item, Block or ItemStack; null for an empty cell. */
     private static Item item(Object ingredient) {
         if (ingredient instanceof Block) {
             return Item.func_150898_a((Block) ingredient);
         }
         return ingredient instanceof ItemStack ? ((ItemStack) ingredient).func_77973_b() : (Item) ingredient;
-    }
-
-    private static Item item(ItemStack stack) {
-        return stack == null ? null : stack.func_77973_b();
     }
 
     /** A shaped recipe has a width and height; a shapeless one has width 0. */

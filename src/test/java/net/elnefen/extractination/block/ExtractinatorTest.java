@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.elnefen.extractination.Game;
@@ -62,7 +63,7 @@ public class ExtractinatorTest {
         assertTrue(drops(world).isEmpty());
         pulse(world, 1);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
-        assertEquals(items(Items.field_151145_ak), dropped(world));
+        assertEquals(Arrays.asList(Items.field_151145_ak), dropped(world));
         EntityItem drop = (EntityItem) world.field_72996_f.get(0);
         assertEquals(Y - 2, drop.posY, 0);
         assertEquals(-1, drop.motionY, 0);
@@ -96,7 +97,7 @@ public class ExtractinatorTest {
         ValueList.enableIndustrialExtractinator = true;
         pulse(world, 4);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
-        assertEquals(items(Items.field_151075_bm, Items.field_151128_bU), dropped(world));
+        assertEquals(Arrays.asList(Items.field_151075_bm, Items.field_151128_bU), dropped(world));
     }
 
     @Test
@@ -110,7 +111,7 @@ public class ExtractinatorTest {
         World world = machine(BlockList.advancedExtractinator, Blocks.field_150347_e);
         pulse(world, 2);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
-        assertEquals(items(ItemList.diamondShard, THAUMCRAFT_RESOURCE, THAUMCRAFT_RESOURCE), dropped(world));
+        assertEquals(Arrays.asList(ItemList.diamondShard, THAUMCRAFT_RESOURCE, THAUMCRAFT_RESOURCE), dropped(world));
     }
 
     @Test
@@ -143,15 +144,7 @@ public class ExtractinatorTest {
         world.func_147449_b(X + 2, Y - 3, Z + 2, BlockList.core);
         pulse(world, 2);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
-        assertEquals(items(ItemList.tungstenDust), dropped(world));
-    }
-
-    private static List<Item> items(Item... items) {
-        List<Item> list = new ArrayList<Item>();
-        for (Item item : items) {
-            list.add(item);
-        }
-        return list;
+        assertEquals(Arrays.asList(ItemList.tungstenDust), dropped(world));
     }
 
     private static List<Item> dropped(World world) {
