@@ -2,9 +2,14 @@ package net.elnefen.extractination;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
 
 /**
  * Constructing an instance registers it under name, so each name may be built only once;
@@ -12,6 +17,11 @@ import net.minecraft.util.StatCollector;
  */
 public class EBlock extends Block {
     private final String name;
+    /**
+     * The count of each placed block, by world and position: one instance serves every placed
+     * block of its type, so a count kept in a plain field would be shared by all of them.
+     */
+    private final Map<World, Map<String, Integer>> counts = new WeakHashMap<World, Map<String, Integer>>();
 
     public EBlock(String name, Material material) {
         super(material);
@@ -35,5 +45,18 @@ public class EBlock extends Block {
     @Override
     public String func_149732_F() {
         return StatCollector.func_74838_a(this.func_149739_a());
+    }
+
+    /** The count of the block placed at (x, y, z) in world; 0 until one is set. */
+    protected int getCount(World world, int x, int y, int z) {
+        Integer count = counts.containsKey(world) ? counts.get(world).get(x + "," + y + "," + z) : null;
+        return count == null ? 0 : count;
+    }
+
+    protected void setCount(World world, int x, int y, int z, int count) {
+        if (!counts.containsKey(world)) {
+            counts.put(world, new HashMap<String, Integer>());
+        }
+        counts.get(world).put(x + "," + y + "," + z, count);
     }
 }

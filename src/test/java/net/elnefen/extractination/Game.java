@@ -38,34 +38,43 @@ public class Game {
 
     /** The multiblock that checkMultiblock asks for, the extractinator on it and input above. */
     public static World machine(Block extractinator, Block input) {
-        World world = new World();
+        return machine(new World(), X, extractinator, input);
+    }
+
+    /** The same in world, with the extractinator at (x, Y, Z). */
+    public static World machine(World world, int x, Block extractinator, Block input) {
         for (int dx = -2; dx <= 2; dx++) {
             for (int dz = -2; dz <= 2; dz++) {
                 int ax = Math.abs(dx), az = Math.abs(dz);
                 boolean axis = dx == 0 || dz == 0;
                 if (ax <= 1 && az <= 1 && !(dx == 0 && dz == 0)) {
-                    world.func_147449_b(X + dx, Y - 1, Z + dz, axis ? BlockList.core : BlockList.scaffold);
+                    world.func_147449_b(x + dx, Y - 1, Z + dz, axis ? BlockList.core : BlockList.scaffold);
                 } else if (ax == 2 || az == 2) {
                     if (!(ax == 2 && az == 2)) {
-                        world.func_147449_b(X + dx, Y - 2, Z + dz, axis ? BlockList.core : BlockList.scaffold);
+                        world.func_147449_b(x + dx, Y - 2, Z + dz, axis ? BlockList.core : BlockList.scaffold);
                     }
                     if (axis || ax == az) {
-                        world.func_147449_b(X + dx, Y - 3, Z + dz, BlockList.core);
-                        world.func_147449_b(X + dx, Y - 4, Z + dz, BlockList.core);
+                        world.func_147449_b(x + dx, Y - 3, Z + dz, BlockList.core);
+                        world.func_147449_b(x + dx, Y - 4, Z + dz, BlockList.core);
                     }
                 }
             }
         }
-        world.func_147449_b(X, Y, Z, extractinator);
-        world.func_147449_b(X, Y + 1, Z, input);
+        world.func_147449_b(x, Y, Z, extractinator);
+        world.func_147449_b(x, Y + 1, Z, input);
         return world;
     }
 
     /** Switches a redstone block beside the extractinator on and off, times times. */
     public static void pulse(World world, int times) {
+        pulse(world, X, times);
+    }
+
+    /** The same for the extractinator at (x, Y, Z). */
+    public static void pulse(World world, int x, int times) {
         for (int i = 0; i < times; i++) {
-            world.func_147449_b(X + 1, Y, Z, Blocks.field_150451_bX);
-            world.func_147480_a(X + 1, Y, Z, false);
+            world.func_147449_b(x + 1, Y, Z, Blocks.field_150451_bX);
+            world.func_147480_a(x + 1, Y, Z, false);
         }
     }
 

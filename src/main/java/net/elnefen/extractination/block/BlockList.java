@@ -25,8 +25,8 @@ public class BlockList {
         industrialExtractinator = new EBlockIE("industrial_extractinator");
         advancedExtractinator = new EBlockAE("advanced_extractinator");
         hitechExtractinator = new EBlockHE("hitech_extractinator");
-        // One instance per class, so per-instance state in the machine classes is shared by every
-        // placed copy.
+        // One instance per class serves every placed copy, so EBlock keeps each copy's count by
+        // world and position.
         core = new EBlock("extractinator_core", Material.field_151573_f);
     }
 }

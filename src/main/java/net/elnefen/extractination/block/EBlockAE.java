@@ -58,12 +58,6 @@ public class EBlockAE extends EBlock {
         this.top = iconRegister.func_94245_a(Extractination.MODID.toLowerCase() + ":industrial_top_down");
     }
 
-    /**
-     * One instance exists per block type, so this counter is shared by every placed advanced
-     * extractinator.
-     */
-    private int count = 0;
-
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
@@ -77,12 +71,12 @@ public class EBlockAE extends EBlock {
             {
                 flag = true;
                 if (flag) {
-                    count++;
+                    setCount(world, x, y, z, getCount(world, x, y, z) + 1);
                     flag = false;
                 }
             }
             // Fires only on exact equality; count then resets after the block above is removed.
-            if (count == maxCount) {
+            if (getCount(world, x, y, z) == maxCount) {
                 if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {
                     AdvancedExtractinator.loadGravelVanillaRecipes(world, x, y, z);
                 }
@@ -127,7 +121,7 @@ public class EBlockAE extends EBlock {
                 // Whatever sits above is removed once the count is reached, even if no case above
                 // matched.
                 world.func_147480_a(x, y + 1, z, false);
-                count = 0;
+                setCount(world, x, y, z, 0);
             }
         }
     }

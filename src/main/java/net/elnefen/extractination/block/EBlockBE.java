@@ -50,11 +50,6 @@ public class EBlockBE extends EBlock{
         this.side = iconRegister.func_94245_a(Extractination.MODID.toLowerCase() + ":basic_sides");
         this.top = iconRegister.func_94245_a(Extractination.MODID.toLowerCase() + ":basic_top");
     }
-    /**
-     * One instance per type, so all placed basic extractinators share this counter.
-     */
-    private int count = 0;
-
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
@@ -66,11 +61,11 @@ public class EBlockBE extends EBlock{
             {
                 flag = true;
                 if (flag) {
-                    count++;
+                    setCount(world, x, y, z, getCount(world, x, y, z) + 1);
                     flag = false;
                 }
             }
-            if (count == maxCount) {
+            if (getCount(world, x, y, z) == maxCount) {
                 if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {
                     // The block above is removed before its recipes run, so the later checks see
                     // what replaced it and do not match again.
@@ -86,7 +81,7 @@ public class EBlockBE extends EBlock{
                 // Removes whatever is above after the checks, matched or not, then restarts the
                 // count.
                 world.func_147480_a(x, y + 1, z, false);
-                count = 0;
+                setCount(world, x, y, z, 0);
             }
         }
     }

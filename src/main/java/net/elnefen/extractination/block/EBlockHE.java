@@ -50,11 +50,6 @@ public class EBlockHE extends EBlock{
         this.top = iconRegister.func_94245_a(Extractination.MODID.toLowerCase() + ":tungsten_block");
     }
 
-    /**
-     * One instance per type, so every placed hitech extractinator shares this counter.
-     */
-    private int count = 0;
-
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
@@ -66,11 +61,11 @@ public class EBlockHE extends EBlock{
             {
                 flag = true;
                 if (flag) {
-                    count++;
+                    setCount(world, x, y, z, getCount(world, x, y, z) + 1);
                     flag = false;
                 }
             }
-            if (count == maxCount) {
+            if (getCount(world, x, y, z) == maxCount) {
                 if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {
                     // Removed before its recipes run, so the later checks cannot match the same
                     // block again.
@@ -94,7 +89,7 @@ public class EBlockHE extends EBlock{
                 }
                 // Removes whatever is above whether or not a case matched, then resets the count.
                 world.func_147480_a(x, y + 1, z, false);
-                count = 0;
+                setCount(world, x, y, z, 0);
             }
         }
     }

@@ -47,11 +47,6 @@ public class EBlockIE extends EBlock {
         this.top = iconRegister.func_94245_a(Extractination.MODID.toLowerCase() + ":basic_top");
     }
 
-    /**
-     * One instance per type, so every placed industrial extractinator shares this counter.
-     */
-    private int count = 0;
-
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
@@ -64,11 +59,11 @@ public class EBlockIE extends EBlock {
         {
             flag = true;
             if (flag) {
-                count++;
+                setCount(world, x, y, z, getCount(world, x, y, z) + 1);
                 flag = false;
             }
         }
-        if (count == maxCount) {
+        if (getCount(world, x, y, z) == maxCount) {
             if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {
                 // Removed before its recipes run, so the later checks do not match it again.
                 world.func_147480_a(x, y + 1, z, false);
@@ -89,7 +84,7 @@ public class EBlockIE extends EBlock {
 
             // Removes whatever is above, matched or not, and resets the count.
             world.func_147480_a(x, y + 1, z, false);
-            count = 0;
+            setCount(world, x, y, z, 0);
         }
     }
 }

@@ -21,6 +21,7 @@ import net.elnefen.extractination.Game;
 import net.elnefen.extractination.configuration.ValueList;
 import net.elnefen.extractination.item.ItemList;
 import net.elnefen.extractination.recipe.RecipeHandler;
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -67,6 +68,7 @@ public class ExtractinatorTest {
         EntityItem drop = (EntityItem) world.field_72996_f.get(0);
         assertEquals(Y - 2, drop.posY, 0);
         assertEquals(-1, drop.motionY, 0);
+        machinesCountApart(BlockList.basicExtractinator, Blocks.field_150351_n, 6);
     }
 
     @Test
@@ -98,6 +100,7 @@ public class ExtractinatorTest {
         pulse(world, 4);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
         assertEquals(Arrays.asList(Items.field_151075_bm, Items.field_151128_bU), dropped(world));
+        machinesCountApart(BlockList.industrialExtractinator, Blocks.field_150424_aL, 4);
     }
 
     @Test
@@ -112,6 +115,7 @@ public class ExtractinatorTest {
         pulse(world, 2);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
         assertEquals(Arrays.asList(ItemList.diamondShard, THAUMCRAFT_RESOURCE, THAUMCRAFT_RESOURCE), dropped(world));
+        machinesCountApart(BlockList.advancedExtractinator, Blocks.field_150347_e, 2);
     }
 
     @Test
@@ -145,6 +149,22 @@ public class ExtractinatorTest {
         pulse(world, 2);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
         assertEquals(Arrays.asList(ItemList.tungstenDust), dropped(world));
+        machinesCountApart(BlockList.hitechExtractinator, Blocks.field_150377_bs, 2);
+    }
+
+    /** Two machines of one tier in one world, pulsed in turn: each counts its own updates alone. */
+    private static void machinesCountApart(Block extractinator, Block input, int maxCount) {
+        World world = machine(extractinator, input);
+        machine(world, X + 10, extractinator, input);
+        for (int i = 1; i < maxCount; i++) {
+            pulse(world, X, 1);
+            pulse(world, X + 10, 1);
+        }
+        assertSame(input, world.func_147439_a(X, Y + 1, Z));
+        assertSame(input, world.func_147439_a(X + 10, Y + 1, Z));
+        pulse(world, X, 1);
+        assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
+        assertSame(input, world.func_147439_a(X + 10, Y + 1, Z));
     }
 
     private static List<Item> dropped(World world) {
