@@ -113,7 +113,7 @@ public class ConfigGUI extends GuiConfig {
         industrialExtractinatorSettings.add(new DummyConfigElement.DummyCategoryElement("gravel_in_ind", "extractination.config.category.gravel", industrialGravel));
         industrialMod.add(new DummyConfigElement.DummyCategoryElement("thaumcraft_in_ind", "extractination.config.category.thaumcraft", industrialThaumcraft));
 
-        basicExtractinatorSettings.add(new DummyConfigElement.DummyCategoryElement("sand_in_basic", "extractination.config.category.soulsand", basicSoulsand));
+        basicExtractinatorSettings.add(new DummyConfigElement.DummyCategoryElement("soulsand_in_basic", "extractination.config.category.soulsand", basicSoulsand));
         basicExtractinatorSettings.add(new DummyConfigElement.DummyCategoryElement("sand_in_basic", "extractination.config.category.sand", basicSand));
         // This name must stay spelled exactly like the config category read below, letter for
         // letter, for this entry to get its settings.

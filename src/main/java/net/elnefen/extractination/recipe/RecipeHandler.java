@@ -96,7 +96,7 @@ public class RecipeHandler {
 
 		consume(consume, player);
 
-		if (ench != null || enchLevel != 0) {
+		if (ench != null && enchLevel != 0) {
 			out.func_77966_a(ench, enchLevel);
 		}
 		if (out.func_77973_b() instanceof ItemTool || out.func_77973_b() instanceof ItemSword) {
