@@ -61,19 +61,13 @@ public class EBlockAE extends EBlock {
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
-        // flag has no effect: count rises by one on each call where func_72864_z returns true.
-        boolean flag = false;
         // The config value is doubled: advancedTicks 20 gives maxCount 40 qualifying calls.
         int maxCount = ValueList.advancedTicks*2;
         // When the tier is disabled or the multiblock check fails, count neither rises nor resets.
         if(ValueList.enableAdvancedExtractinator && RecipeHandler.checkMultiblock(world, x, y, z)) {
             if (world.func_72864_z(x, y, z))
             {
-                flag = true;
-                if (flag) {
-                    setCount(world, x, y, z, getCount(world, x, y, z) + 1);
-                    flag = false;
-                }
+                setCount(world, x, y, z, getCount(world, x, y, z) + 1);
             }
             // Fires only on exact equality; count then resets after the block above is removed.
             if (getCount(world, x, y, z) == maxCount) {

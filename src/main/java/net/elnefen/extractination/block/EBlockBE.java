@@ -54,16 +54,11 @@ public class EBlockBE extends EBlock{
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
         if(ValueList.enableBasicExtractinator && RecipeHandler.checkMultiblock(world, x, y, z)) {
-            boolean flag = false;
             // The config value is doubled: basicTicks 75 gives maxCount 150 qualifying calls.
             int maxCount = ValueList.basicTicks*2;
             if (world.func_72864_z(x, y, z))
             {
-                flag = true;
-                if (flag) {
-                    setCount(world, x, y, z, getCount(world, x, y, z) + 1);
-                    flag = false;
-                }
+                setCount(world, x, y, z, getCount(world, x, y, z) + 1);
             }
             if (getCount(world, x, y, z) == maxCount) {
                 if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {

@@ -53,17 +53,12 @@ public class EBlockHE extends EBlock{
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
-        boolean flag = false;
         // The config value is doubled: hitechTicks 10 gives maxCount 20 qualifying calls.
         int maxCount = ValueList.hitechTicks*2;
         if(ValueList.enableHitechExtractinator && RecipeHandler.checkMultiblock(world, x, y, z)) {
             if (world.func_72864_z(x, y, z))
             {
-                flag = true;
-                if (flag) {
-                    setCount(world, x, y, z, getCount(world, x, y, z) + 1);
-                    flag = false;
-                }
+                setCount(world, x, y, z, getCount(world, x, y, z) + 1);
             }
             if (getCount(world, x, y, z) == maxCount) {
                 if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {

@@ -52,16 +52,11 @@ public class EBlockIE extends EBlock {
     {
         // A disabled tier neither counts nor processes; no multiblock is checked here.
         if(!ValueList.enableIndustrialExtractinator) return;
-        boolean flag = false;
         // The config value is doubled: industrialTicks 15 gives maxCount 30 qualifying calls.
         int maxCount = ValueList.industrialTicks*2;
         if (world.func_72864_z(x, y, z))
         {
-            flag = true;
-            if (flag) {
-                setCount(world, x, y, z, getCount(world, x, y, z) + 1);
-                flag = false;
-            }
+            setCount(world, x, y, z, getCount(world, x, y, z) + 1);
         }
         if (getCount(world, x, y, z) == maxCount) {
             if(world.func_147439_a(x, y +1, z) == Blocks.field_150351_n) {
