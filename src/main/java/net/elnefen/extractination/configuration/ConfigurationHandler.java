@@ -80,14 +80,14 @@ public class ConfigurationHandler {
 	
 //thaumcraft stone sections
 	
-	public static final String tbs = "thaumcraft_basic_stone";
+	public static final String CATEGORY_BASIC_THAUMCRAFT_STONE = "thaumcraft_basic_stone";
 	/**
-	 * tis, tas and ths are the sections syncConfig reads Quicksilver and Amber from, one section
-	 * per tier.
+	 * The industrial, advanced and hitech sections are those syncConfig reads Quicksilver and
+	 * Amber from, one section per tier.
 	 */
-	public static final String tis = "thaum_ind_stone";
-	public static final String tas = "thaum_adv_stone";
-	public static final String ths = "thaum_hitech_stone";
+	public static final String CATEGORY_IND_THAUMCRAFT_STONE = "thaum_ind_stone";
+	public static final String CATEGORY_adv_THAUMCRAFT_STONE = "thaum_adv_stone";
+	public static final String CATEGORY_hitech_THAUMCRAFT_STONE = "thaum_hitech_stone";
 	
 	/**
 	 * The configuration is created only on the first call. Later calls are ignored even with a
@@ -116,20 +116,20 @@ public class ConfigurationHandler {
 	private static void syncConfig() {
 		
 //thaumcraft config
-		ValueList.thsq = config.get(ths, "Quicksilver", 0.06)
+		ValueList.quicksilverStonehitech = config.get(CATEGORY_hitech_THAUMCRAFT_STONE, "Quicksilver", 0.06)
 				.getDouble();
 		// Each config.get(category, key, default) returns the stored entry, or adds it with the
 		// default when it is missing. No range is applied to these doubles, so they are used as
 		// they appear in the file.
-		ValueList.tasq = config.get(tas, "Quicksilver", 0.05)
+		ValueList.quicksilverStoneADV = config.get(CATEGORY_adv_THAUMCRAFT_STONE, "Quicksilver", 0.05)
 				.getDouble();
-		ValueList.tisq = config.get(tis, "Quicksilver", 0.04)
+		ValueList.quicksilverStoneInd = config.get(CATEGORY_IND_THAUMCRAFT_STONE, "Quicksilver", 0.04)
 				.getDouble();
-		ValueList.thsa = config.get(ths, "Amber", 0.06)
+		ValueList.amberStonehitech = config.get(CATEGORY_hitech_THAUMCRAFT_STONE, "Amber", 0.06)
 				.getDouble();
-		ValueList.tasa = config.get(tas, "Amber", 0.05)
+		ValueList.amberStoneADV = config.get(CATEGORY_adv_THAUMCRAFT_STONE, "Amber", 0.05)
 				.getDouble();
-		ValueList.tisa = config.get(tis, "Amber", 0.04)
+		ValueList.amberStoneInd = config.get(CATEGORY_IND_THAUMCRAFT_STONE, "Amber", 0.04)
 				.getDouble();
 
 //drops from hitech

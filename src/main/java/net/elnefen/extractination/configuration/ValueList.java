@@ -131,16 +131,16 @@ public class ValueList {
 	public static double eyeEndstonehitech;
 	
 	/**
-	 * tisa, tasa and thsa receive the Amber entries, and tisq, tasq and thsq the Quicksilver
-	 * entries, from the tis, tas and ths sections.
+	 * The Ind, ADV and hitech fields receive the Amber and Quicksilver entries of that tier's
+	 * Thaumcraft stone section; no section is read for the Basic ones.
 	 */
-	public static double tisa;
-	public static double tbsa;
-	public static double tasa;
-	public static double thsa;
-	public static double tisq;
-	public static double tbsq;
-	public static double tasq;
-	public static double thsq;
+	public static double amberStoneInd;
+	public static double amberStoneBasic;
+	public static double amberStoneADV;
+	public static double amberStonehitech;
+	public static double quicksilverStoneInd;
+	public static double quicksilverStoneBasic;
+	public static double quicksilverStoneADV;
+	public static double quicksilverStonehitech;
 
 }

@@ -110,7 +110,7 @@ public class ExtractinatorTest {
         ValueList.ironStoneADV = ValueList.goldStoneADV = ValueList.emeraldShardStoneADV = ValueList.emeraldStoneADV = 0;
         ValueList.diamondShardStoneADV = 1;
         ValueList.diamondStoneADV = 0;
-        ValueList.tasq = ValueList.tasa = 1;
+        ValueList.quicksilverStoneADV = ValueList.amberStoneADV = 1;
         World world = machine(BlockList.advancedExtractinator, Blocks.field_150347_e);
         pulse(world, 2);
         assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));

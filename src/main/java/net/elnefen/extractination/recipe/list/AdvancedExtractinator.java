@@ -62,7 +62,7 @@ public class AdvancedExtractinator {
 	 * damage, which this call cannot set.
 	 */
 	public static void loadThaumcraftStoneRecipes(World world, int x, int y, int z) {
-		RecipeHandler.modCompatibleRecipe(world, x, y, z, ValueList.tasq, "Thaumcraft:ItemResource", 1);
-		RecipeHandler.modCompatibleRecipe(world, x, y, z, ValueList.tasa, "Thaumcraft:ItemResource", 1);
+		RecipeHandler.modCompatibleRecipe(world, x, y, z, ValueList.quicksilverStoneADV, "Thaumcraft:ItemResource", 1);
+		RecipeHandler.modCompatibleRecipe(world, x, y, z, ValueList.amberStoneADV, "Thaumcraft:ItemResource", 1);
 	}
 }
