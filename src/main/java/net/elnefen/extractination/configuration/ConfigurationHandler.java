@@ -39,7 +39,7 @@ public class ConfigurationHandler {
 	 */
 	public static final String CATEGORY_BASIC_GRAVEL = "gravel_in_baisc";
 	public static final String CATEGORY_BASIC_SAND = "sand_in_basic";
-	public static final String CATEGORY_BASIC_SOULSANS = "soulsand_in_basic";
+	public static final String CATEGORY_BASIC_SOULSAND = "soulsand_in_basic";
 	public static final String CATEGORY_BASIC_MOD = "mod_items_in_basic";
 	public static final String CATEGORY_BASIC_THAUMCRAFT = "thaumcraft_in_basic";
 
@@ -187,7 +187,7 @@ public class ConfigurationHandler {
 		
 		// The "Blaze Powder" key also appears in the netherrack section. The two are separate
 		// entries because the section differs, so editing one leaves the other unchanged.
-		ValueList.blazepoderSoulsandhitech = config.get(
+		ValueList.blazepowderSoulsandhitech = config.get(
 				CATEGORY_hitech_SOULSAND, "Blaze Powder", 0.05)
 				.getDouble();
 		ValueList.ghasttearSoulsandhitech = config.get(
@@ -272,7 +272,7 @@ public class ConfigurationHandler {
 				CATEGORY_adv_STONE, "Iron Dust", 0.045)
 				.getDouble();
 		
-		ValueList.blazepoderSoulsandADV = config.get(
+		ValueList.blazepowderSoulsandADV = config.get(
 				CATEGORY_adv_SOULSAND, "Blaze Powder", 0.04)
 				.getDouble();
 		ValueList.ghasttearSoulsandADV = config.get(
@@ -348,7 +348,7 @@ public class ConfigurationHandler {
 				CATEGORY_IND_STONE, "Iron Dust", 0.035)
 				.getDouble();
 		
-		ValueList.blazepoderSoulsandInd = config.get(
+		ValueList.blazepowderSoulsandInd = config.get(
 				CATEGORY_IND_SOULSAND, "Blaze Powder", 0.02)
 				.getDouble();
 		ValueList.ghasttearSoulsandInd = config.get(
@@ -399,16 +399,16 @@ public class ConfigurationHandler {
 				CATEGORY_BASIC_SAND, "Bonemeal", 0.1)
 				.getDouble();
 		ValueList.netherwartSoulsandBasic = config.get(
-				CATEGORY_BASIC_SOULSANS, "Nether Wart", 0.05)
+				CATEGORY_BASIC_SOULSAND, "Nether Wart", 0.05)
 				.getDouble();
 		ValueList.blazepowderSoulsandBasic = config.get(
-				CATEGORY_BASIC_SOULSANS, "Blaze Powder", 0.01)
+				CATEGORY_BASIC_SOULSAND, "Blaze Powder", 0.01)
 				.getDouble();
 		ValueList.ghasttearSoulsandBasic = config.get(
-				CATEGORY_BASIC_SOULSANS, "Ghast Tear", 0.005)
+				CATEGORY_BASIC_SOULSAND, "Ghast Tear", 0.005)
 				.getDouble();
 		ValueList.magmacreamSoulsandBasic = config.get(
-				CATEGORY_BASIC_SOULSANS, "Magma Cream", 0.03)
+				CATEGORY_BASIC_SOULSAND, "Magma Cream", 0.03)
 				.getDouble();
 		
 		// This is read as a string rather than a double, so any text in the file is accepted and

@@ -52,7 +52,7 @@ public class ValueList {
 	public static double netherwartSoulsandInd;
 	public static double magmacreamSoulsandInd;
 	public static double ghasttearSoulsandInd;
-	public static double blazepoderSoulsandInd;
+	public static double blazepowderSoulsandInd;
 	
 	public static double ironStoneInd;
 	public static double goldStoneInd;
@@ -80,7 +80,7 @@ public class ValueList {
 	public static double netherwartSoulsandADV;
 	public static double magmacreamSoulsandADV;
 	public static double ghasttearSoulsandADV;
-	public static double blazepoderSoulsandADV;
+	public static double blazepowderSoulsandADV;
 
 	public static double ironStoneADV;
 	public static double goldStoneADV;
@@ -111,7 +111,7 @@ public class ValueList {
 	public static double netherwartSoulsandhitech;
 	public static double magmacreamSoulsandhitech;
 	public static double ghasttearSoulsandhitech;
-	public static double blazepoderSoulsandhitech;
+	public static double blazepowderSoulsandhitech;
 
 	public static double ironStonehitech;
 	public static double goldStonehitech;

@@ -41,7 +41,7 @@ public class RecipeHandler {
 		rand = Math.random();
 		if (chance != 0) {
 
-			if (ItemManager.isExits(output.func_77973_b())) {
+			if (ItemManager.exists(output.func_77973_b())) {
 
 				if (rand < chance) {
 					// Spawns at y - 2, inside the shaft that checkMultiblock requires to match the
@@ -68,7 +68,7 @@ public class RecipeHandler {
 	 */
 	public static void modCompatibleRecipe(World world, int x, int y, int z, double chance, String name, int count) {
 		if (ValueList.enableModSupport) {
-			if (ItemManager.isExits(name)) {
+			if (ItemManager.exists(name)) {
 				ItemStack stack = new ItemStack(ItemManager.getItemFromName(name), count);
 
 				basicRecipe(world, x, y, z, stack, chance);

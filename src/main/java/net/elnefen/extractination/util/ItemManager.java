@@ -8,15 +8,15 @@ import net.minecraft.item.Item;
 
 public class ItemManager {
 
-    public static Item getItemFromName(String ids){
-        if(GameData.getItemRegistry().func_148741_d(ids)){
-            return GameData.getItemRegistry().func_82594_a(ids);
+    public static Item getItemFromName(String name){
+        if(GameData.getItemRegistry().func_148741_d(name)){
+            return GameData.getItemRegistry().func_82594_a(name);
         } else {
             // Not a registered name, so try it as a numeric item id
             try{
                 // Input that is neither a registered name nor a whole number, such as "12a", makes
                 // parseInt throw, and the method returns null.
-                int id = Integer.parseInt(ids);
+                int id = Integer.parseInt(name);
                 return GameData.getItemRegistry().func_148754_a(id);
             } catch(NumberFormatException e){
                 return null;
@@ -28,7 +28,7 @@ public class ItemManager {
     /**
      * The block lookup runs only when the item lookup, by name or numeric id, gives null.
      */
-    public static boolean isExits(String name){
+    public static boolean exists(String name){
         if(getItemFromName(name) != null){
             return true;
         } else if(Block.func_149684_b(name) != null){
@@ -37,14 +37,14 @@ public class ItemManager {
         return false;
     }
 
-    public static boolean isExits(Item item){
+    public static boolean exists(Item item){
         if(item != null){
             return true;
         }
         return false;
     }
 
-    public static boolean isExits(Block block){
+    public static boolean exists(Block block){
         if(block != null){
             return true;
         }

@@ -24,8 +24,8 @@ public class ItemManagerTest {
         assertSame(ItemList.boulder, ItemManager.getItemFromName("Extractination:boulder"));
         assertSame(Items.field_151042_j, ItemManager.getItemFromName("265"));
         assertNull(ItemManager.getItemFromName("12a"));
-        assertTrue(ItemManager.isExits("minecraft:log"));
-        assertFalse(ItemManager.isExits("nosuchmod:nothing"));
+        assertTrue(ItemManager.exists("minecraft:log"));
+        assertFalse(ItemManager.exists("nosuchmod:nothing"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class AdvancedExtractinator {
 		RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151075_bm), ValueList.netherwartSoulsandADV);
 		RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151064_bs), ValueList.magmacreamSoulsandADV);
 		RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151073_bk), ValueList.ghasttearSoulsandADV);
-		RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151065_br), ValueList.blazepoderSoulsandADV);
+		RecipeHandler.basicRecipe(world, x, y, z, new ItemStack(Items.field_151065_br), ValueList.blazepowderSoulsandADV);
 	}
 
 	public static void loadStoneVanillaRecipes(World world, int x, int y, int z) {
