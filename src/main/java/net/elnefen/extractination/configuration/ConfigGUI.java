@@ -7,6 +7,7 @@ import cpw.mods.fml.client.config.IConfigElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.elnefen.extractination.Extractination;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
 
@@ -17,9 +18,8 @@ public class ConfigGUI extends GuiConfig {
 
     public ConfigGUI(GuiScreen parentScreen) {
         // getElements is static because Java cannot call an instance method before super. The two
-        // false flags mark no entry as needing a world or game restart, and "Extractination" is
-        // passed as the mod id.
-        super(parentScreen, getElements(), "Extractination", false, false, "Extractination II Configuration");
+        // false flags mark no entry as needing a world or game restart.
+        super(parentScreen, getElements(), Extractination.MODID, false, false, "Extractination II Configuration");
     }
 
     /**

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.io.File;
 
+import net.elnefen.extractination.Extractination;
 import net.minecraftforge.common.config.Configuration;
 
 /**
@@ -108,7 +109,7 @@ public class ConfigurationHandler {
 	 */
 	@SubscribeEvent
 	public void onConfigChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
-		if (event.modID.equalsIgnoreCase("Extractination")) {
+		if (event.modID.equalsIgnoreCase(Extractination.MODID)) {
 		syncConfig();
 		}
 	}
