@@ -51,7 +51,6 @@ public class ConfigGUI extends GuiConfig {
         List<IConfigElement> industrialStone = new ArrayList<IConfigElement>();
         List<IConfigElement> industrialNetherrack = new ArrayList<IConfigElement>();
         List<IConfigElement> industrialMod = new ArrayList<IConfigElement>();
-        List<IConfigElement> industrialThaumcraftStone = new ArrayList<IConfigElement>();
         List<IConfigElement> industrialThaumcraft = new ArrayList<IConfigElement>();
         List<IConfigElement> indThaumStone = new ArrayList<IConfigElement>();
 
